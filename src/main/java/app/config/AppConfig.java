@@ -15,10 +15,9 @@ public final class AppConfig{
     public static final String MAIN_APPLICATION_ID = "com.wufan.test2018022716883672";
     public static final String ADDON_APPLICATION_ID = "com.wufan.test2018022716883672.addon";
     /**
-     * Evaluates at compile time to ":plugin_monitor"; a leading colon makes an Android process
-     * name private to the app.
+     * A leading colon makes an Android process name private to the app.
      */
-    public static final String MONITOR_PROCESS_SUFFIX = "" + ":plugin_monitor";
+    public static final String MONITOR_PROCESS_SUFFIX = ":plugin_monitor";
     public static final String MIND_PROCESS_SUFFIX = ":mind";
     public static final String ADDON_APPLICATION_ID_ALT = "com.wufan.test2018022716883672.addon";
     public static final boolean FEATURE_ENABLED = true;
